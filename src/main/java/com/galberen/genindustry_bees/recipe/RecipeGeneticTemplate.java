@@ -75,14 +75,13 @@ public class RecipeGeneticTemplate extends CustomRecipe {
 	}
 
 	@Override
-	public boolean m_5818_(Container container, Level level) {
-		// A container that is not a CraftingContainer fails this cast with ClassCastException.
+	public boolean m_5818_(CraftingContainer container, Level level) {
 		return this.matches((CraftingContainer) container, level);
 
 	}
 
 	@Override
-	public ItemStack m_5874_(Container container, RegistryAccess access) {
+	public ItemStack m_5874_(CraftingContainer container, RegistryAccess access) {
 		CraftingContainer container2 = (CraftingContainer) container;
 		return this.assemble(container2, access);
 	}

@@ -1,0 +1,31 @@
+package com.galberen.genindustry_bees.block.entity;
+
+import com.galberen.genindustry_bees.item.*;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class geneticImprinterBlockEntity extends geneMachineBlockEntity {
+	public geneticImprinterBlockEntity(BlockPos pos, BlockState state) {
+		super(modBlockEntities.GENETIC_IMPRINTER_BE.get(), pos, state, "genetic_imprinter");
+	}
+
+	@Override
+	protected boolean accepts(ItemStack input) {
+		return input.m_150930_(modItems.GENETIC_TEMPLATE.get()) && ((IGeneticHolder) input.m_41720_()).hasGeneticData(input);
+	}
+
+	@Override
+	protected void operate(Level level, CompoundTag genome) {
+		CompoundTag template = items.m_8020_(1).m_41783_();
+		ItemStack bee = items.m_8020_(0).m_255036_(1);
+		items.m_8020_(0).m_41774_(1);
+		for (String gene : template.m_128431_()) {
+			bee.m_41737_("genome").m_128365_(gene, template.m_128469_(gene).m_6426_());
+		}
+		items.m_6836_(3, bee);
+	}
+}

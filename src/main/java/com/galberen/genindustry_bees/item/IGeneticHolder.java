@@ -1,0 +1,7 @@
+package com.galberen.genindustry_bees.item;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IGeneticHolder {
+	boolean hasGeneticData(ItemStack stack);
+}

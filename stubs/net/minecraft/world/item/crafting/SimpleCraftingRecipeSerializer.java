@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.crafting;
+
+import com.google.gson.JsonObject;
+import net.minecraft.resources.ResourceLocation;
+
+public record SimpleCraftingRecipeSerializer<T>(Factory<T> constructor) implements RecipeSerializer<T> {
+	public T m_6729_(ResourceLocation id, JsonObject json) { return constructor.m_250892_(id, CraftingBookCategory.MISC); }
+	public interface Factory<T> { T m_250892_(ResourceLocation id, CraftingBookCategory category); }
+}

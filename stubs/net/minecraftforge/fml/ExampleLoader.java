@@ -1,0 +1,16 @@
+// Example: Forge's part in loading the mod.
+package net.minecraftforge.fml;
+
+import com.galberen.genindustry_bees.genindustryBees;
+import java.util.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ExampleLoader {
+	public static void main(String[] args) {
+		new genindustryBees();
+		FMLJavaModLoadingContext.get().getModEventBus().post();
+		for (Map<?, ?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.RECIPE_SERIALIZERS))
+			registry.keySet().forEach(System.out::println);
+	}
+}
