@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
+	private Map<String, Object> tags = new HashMap<>();
 	public boolean m_128441_(String key) { return tags.containsKey(key); }
 	public void m_128365_(String key, CompoundTag value) { tags.put(key, value); }
 	public void m_128359_(String key, String value) { tags.put(key, value); }

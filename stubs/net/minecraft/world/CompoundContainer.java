@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public record CompoundContainer(Container first, Container second) implements Container {
 	public int m_6643_() { return first.m_6643_() + second.m_6643_(); }
 	public ItemStack m_8020_(int slot) { return slot < first.m_6643_() ? first.m_8020_(slot) : second.m_8020_(slot - first.m_6643_()); }

@@ -1,11 +1,9 @@
 // Example: Forge's part in loading the mod.
 package net.minecraftforge.fml;
-
-import com.galberen.genindustry_bees.genindustryBees;
+import com.galberen.genindustry_bees.*;
 import java.util.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 public class ExampleLoader {
 	public static void main(String[] args) {
 		new genindustryBees();

@@ -1,10 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.network;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 public class NetworkHooks {
 	private static int containerId;
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { player.f_36096_ = provider.m_7208_(++containerId, player.m_150109_(), player); }

@@ -1,13 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 public class ForgeRegistries {
 	public static final Map<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();

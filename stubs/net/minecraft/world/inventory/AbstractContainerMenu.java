@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 public abstract class AbstractContainerMenu {}

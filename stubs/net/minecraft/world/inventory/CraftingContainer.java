@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
-
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.item.*;
 public interface CraftingContainer { List<ItemStack> m_280657_(); }

@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.Level;
-
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
 public class Item {
 	public Item(Properties properties) {}
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}

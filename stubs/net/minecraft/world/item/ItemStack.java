@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.nbt.CompoundTag;
-
+import net.minecraft.nbt.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item item;
+	private Item item;
 	private int count;
 	private CompoundTag tag;
 	public ItemStack(Item item) { this(item, 1); }

@@ -1,11 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.util.*;
-
-// post() fires registration.
 public class IEventBus {
-	private final List<Runnable> listeners = new ArrayList<>();
+	private List<Runnable> listeners = new ArrayList<>();
 	public void addListener(Runnable listener) { listeners.add(listener); }
 	public void post() { listeners.forEach(Runnable::run); }
 }

@@ -1,13 +1,13 @@
 package com.galberen.genindustry_bees;
 
-import com.galberen.genindustry_bees.block.modBlocks;
-import com.galberen.genindustry_bees.block.entity.modBlockEntities;
-import com.galberen.genindustry_bees.item.modItems;
-import com.galberen.genindustry_bees.recipe.modRecipes;
+import com.galberen.genindustry_bees.block.*;
+import com.galberen.genindustry_bees.block.entity.*;
+import com.galberen.genindustry_bees.item.*;
+import com.galberen.genindustry_bees.recipe.*;
 
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod(genindustryBees.MOD_ID)
 public class genindustryBees {

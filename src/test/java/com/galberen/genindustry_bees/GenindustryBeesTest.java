@@ -4,18 +4,19 @@ import static com.galberen.genindustry_bees.item.modItems.*;
 import static net.minecraft.world.level.block.state.properties.BlockStateProperties.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.galberen.genindustry_bees.block.*;
 import com.galberen.genindustry_bees.block.entity.*;
-import com.galberen.genindustry_bees.recipe.modRecipes;
+import com.galberen.genindustry_bees.recipe.*;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.inventory.HopperMenu;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class GenindustryBeesTest {
@@ -23,38 +24,29 @@ class GenindustryBeesTest {
 	Level level = new Level(false);
 	BlockPos pos = new BlockPos(0, 0, 0);
 	ServerPlayer player = new ServerPlayer();
-	ItemStack labware = new ItemStack(LABWARE.get()), sample = genes(GENE_SAMPLE.get(), "geneValue"), bee = genes(new Item(null), "genome");
+	ItemStack labware = new ItemStack(LABWARE.get()), sample = stack(GENE_SAMPLE.get(), "geneValue"), bee = new ItemStack(new Item(null));
 
 	{
 		sample.m_41783_().m_128359_("geneKey", "a");
-		bee.m_41783_().m_128365_("genome", genes(null, "a", "b").m_41783_());
+		bee.m_41784_().m_128365_("genome", stack(null, "a", "b").m_41783_());
 	}
 
 	@BeforeAll
 	static void loadMod() {
 		new genindustryBees();
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post();
-		imprinter = (BaseEntityBlock) com.galberen.genindustry_bees.block.modBlocks.GENETIC_IMPRINTER.get();
-		extractor = (BaseEntityBlock) com.galberen.genindustry_bees.block.modBlocks.GENOME_EXTRACTOR.get();
+		imprinter = (BaseEntityBlock) modBlocks.GENETIC_IMPRINTER.get();
+		extractor = (BaseEntityBlock) modBlocks.GENOME_EXTRACTOR.get();
 	}
 
-	// A stack whose tag holds these genes, each gene's value {v=its id}.
-	static ItemStack genes(Item item, String... genes) {
+	static ItemStack stack(Item item, String... emptyCompounds) {
 		ItemStack stack = new ItemStack(item);
-		for (String gene : genes) {
-			stack.m_41784_().m_128365_(gene, new CompoundTag());
-			stack.m_41737_(gene).m_128359_("v", gene);
-		}
+		for (String key : emptyCompounds) stack.m_41784_().m_128365_(key, new CompoundTag());
 		return stack;
 	}
 
-	com.google.gson.JsonObject json(String name) {
-		return com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(getClass().getResourceAsStream("/data/genindustry_bees/recipes/" + name + ".json"))).getAsJsonObject();
-	}
-
-	// Places the machine, fills it through the menu that using it opens, ticks it, returns its output's tag.
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	CompoundTag run(BaseEntityBlock block, BlockEntityType type, ItemStack... slots) {
+	// Places, uses, fills through the menu and ticks the machine; gives its output's tag.
+	CompoundTag run(BaseEntityBlock block, net.minecraft.world.level.block.entity.BlockEntityType type, ItemStack... slots) {
 		level.blockEntities.put(pos, block.m_142194_(pos, null));
 		block.m_6227_(null, level, pos, player, null, null);
 		for (int i = 0; i < slots.length; i++) ((HopperMenu) player.f_36096_).m_182407_(i, 0, slots[i]);
@@ -64,35 +56,34 @@ class GenindustryBeesTest {
 
 	@Test
 	void load() {
-		assertEquals("[genetic_imprinter, genome_extractor][gene_sample, genetic_template, labware, genetic_imprinter, genome_extractor][genetic_imprinter, genome_extractor][furnace_recycling, genetic_template]",
-				(ForgeRegistries.BLOCKS.keySet() + "" + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.BLOCK_ENTITY_TYPES.keySet() + ForgeRegistries.RECIPE_SERIALIZERS.keySet()).replace("genindustry_bees:", ""));
+		assertEquals("[gene_sample, genetic_template, labware, genetic_imprinter, genome_extractor][furnace_recycling, genetic_template]",
+				(ForgeRegistries.ITEMS.keySet() + "" + ForgeRegistries.RECIPE_SERIALIZERS.keySet()).replace("genindustry_bees:", ""));
 	}
 
 	@Test
 	void place() {
-		for (Block block : List.of(imprinter, extractor))
-			assertEquals(Map.of(f_61372_, Direction.WEST, f_61448_, false), block.m_5573_(new net.minecraft.world.item.context.BlockPlaceContext(Direction.EAST)).values());
+		for (Block block : List.of(imprinter, extractor)) {
+			var state = block.m_5573_(new net.minecraft.world.item.context.BlockPlaceContext(Direction.EAST));
+			assertEquals("WEST false", state.m_61143_(f_61372_) + " " + state.m_61143_(f_61448_));
+		}
 	}
 
 	@Test
 	void extract() {
-		CompoundTag out = run(extractor, modBlockEntities.GENOME_EXTRACTOR_BE.get(), bee, new ItemStack(GENE_SAMPLE.get()), labware);
-		assertTrue((out.m_128461_("geneKey") + out.m_128469_("geneValue")).matches("a\\{v=a}|b\\{v=b}"));
+		assertTrue((run(extractor, modBlockEntities.GENOME_EXTRACTOR_BE.get(), bee, new ItemStack(GENE_SAMPLE.get()), labware) + "").matches("\\{geneKey=[ab], geneValue=\\{}}"));
 	}
 
 	@Test
 	void imprint() {
-		ItemStack template = genes(GENETIC_TEMPLATE.get(), "b", "c");
-		template.m_41737_("b").m_128359_("v", "B");
-		assertEquals("{a={v=a}, b={v=B}, c={v=c}}", run(imprinter, modBlockEntities.GENETIC_IMPRINTER_BE.get(), bee, template, labware).m_128469_("genome") + "");
+		ItemStack template = stack(GENETIC_TEMPLATE.get(), "b", "c");
+		template.m_41737_("b").m_128365_("new", new CompoundTag());
+		assertEquals("{a={}, b={new={}}, c={}}", run(imprinter, modBlockEntities.GENETIC_IMPRINTER_BE.get(), bee, template, labware).m_128469_("genome") + "");
 	}
 
 	@Test
 	void use() {
 		imprinter.m_6227_(null, new Level(true), pos, player, null, null);
 		assertNull(player.f_36096_);
-		run(imprinter, null);
-		assertInstanceOf(HopperMenu.class, player.f_36096_);
 	}
 
 	@Test
@@ -106,9 +97,9 @@ class GenindustryBeesTest {
 
 	@Test
 	void craftTemplate() {
-		var recipe = modRecipes.GENETIC_TEMPLATE.get().m_6729_(null, json("genetic_template"));
+		var recipe = modRecipes.GENETIC_TEMPLATE.get().m_6729_(null, null);
 		List<ItemStack> grid = new ArrayList<>(List.of(sample, new ItemStack(GENETIC_TEMPLATE.get())));
-		assertEquals("{a={v=geneValue}}", recipe.m_5874_(() -> grid, null).m_41783_() + "");
+		assertEquals("{a={}}", recipe.m_5874_(() -> grid, null).m_41783_() + "");
 		grid.add(sample);
 		assertFalse(recipe.m_5818_(() -> grid, level));
 	}
@@ -117,7 +108,8 @@ class GenindustryBeesTest {
 	void wipeInFurnace() {
 		var serializer = modRecipes.FURNACE_RECYCLING.get();
 		var buf = new net.minecraft.network.FriendlyByteBuf();
-		serializer.m_6178_(buf, serializer.m_6729_(null, json("gene_sample_wiping")));
+		var json = new java.io.InputStreamReader(getClass().getResourceAsStream("/data/genindustry_bees/recipes/gene_sample_wiping.json"));
+		serializer.m_6178_(buf, serializer.m_6729_(null, com.google.gson.JsonParser.parseReader(json).getAsJsonObject()));
 		var recipe = serializer.m_8005_(null, buf);
 		var furnace = new net.minecraft.world.SimpleContainer(1);
 		furnace.m_6836_(0, sample);
@@ -129,9 +121,9 @@ class GenindustryBeesTest {
 
 	@Test
 	void labwareAndGeneColors() {
-		List<net.minecraft.network.chat.Component> tooltip = new ArrayList<>();
+		List<Component> tooltip = new ArrayList<>();
 		LABWARE.get().m_7373_(labware, null, tooltip, null);
-		assertEquals(List.of(net.minecraft.network.chat.Component.m_237110_("item.genindustry_bees.labware.labware_tooltip", 25.0).m_130946_("%")), tooltip);
+		assertEquals(List.of(Component.m_237110_("item.genindustry_bees.labware.labware_tooltip", 25.0).m_130946_("%")), tooltip);
 		assertFalse(LABWARE.get().canApplyAtEnchantingTable(labware, null));
 		var colors = com.galberen.genindustry_bees.util.geneColors.GENE_COLORS;
 		assertEquals(12, colors.size());

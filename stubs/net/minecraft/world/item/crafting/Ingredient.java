@@ -1,13 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 public record Ingredient(ItemStack[] stacks) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
 	public static Value m_43919_(JsonObject json) {

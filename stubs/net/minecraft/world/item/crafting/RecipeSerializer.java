@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-
-import com.google.gson.JsonObject;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-
+import com.google.gson.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
 public interface RecipeSerializer<T> {
 	T m_6729_(ResourceLocation id, JsonObject json);
 	default T m_8005_(ResourceLocation id, FriendlyByteBuf buf) { throw new UnsupportedOperationException(); }

@@ -1,13 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class SmeltingRecipe {
-	private final Ingredient ingredient;
+	private Ingredient ingredient;
 	public final ItemStack f_43730_;
 	public final int f_43732_;
 	public SmeltingRecipe(ResourceLocation id, String group, CookingBookCategory category, Ingredient ingredient, ItemStack result, float experience, int cookingTime) {

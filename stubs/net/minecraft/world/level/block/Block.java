@@ -1,14 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.BlockHitResult;
-
+import net.minecraft.world.phys.*;
 public abstract class Block {
 	protected Block(Properties properties) {}
 	public BlockState m_49966_() {

@@ -1,8 +1,8 @@
 package com.galberen.genindustry_bees.block;
 
-import com.galberen.genindustry_bees.genindustryBees;
+import com.galberen.genindustry_bees.*;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
 public class modBlocks {

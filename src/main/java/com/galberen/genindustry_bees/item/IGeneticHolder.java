@@ -1,6 +1,6 @@
 package com.galberen.genindustry_bees.item;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IGeneticHolder {
 	boolean hasGeneticData(ItemStack stack);

@@ -1,7 +1,7 @@
 package com.galberen.genindustry_bees.item;
 
-import com.galberen.genindustry_bees.genindustryBees;
-import com.galberen.genindustry_bees.block.modBlocks;
+import com.galberen.genindustry_bees.*;
+import com.galberen.genindustry_bees.block.*;
 
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;

@@ -1,6 +1,6 @@
 package com.galberen.genindustry_bees.recipe;
 
-import com.galberen.genindustry_bees.genindustryBees;
+import com.galberen.genindustry_bees.*;
 
 import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.registries.*;

@@ -1,8 +1,8 @@
 package com.galberen.genindustry_bees.util;
 
-import com.galberen.genindustry_bees.item.modItems;
+import com.galberen.genindustry_bees.item.*;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class labwareHelper {
 	/** The chance that one labware breaks in one machine operation. */

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
-
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values) {
 	public boolean m_60713_(Block block) { return m_60734_ == block; }
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }

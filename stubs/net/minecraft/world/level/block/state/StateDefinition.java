@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
-import net.minecraft.world.level.block.state.properties.Property;
-
+import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition {
 	public static class Builder<O, S> {
 		public final Map<Property<?>, Comparable<?>> values = new HashMap<>();

@@ -1,23 +1,23 @@
 package com.galberen.genindustry_bees.block.entity;
 
-import com.galberen.genindustry_bees.genindustryBees;
-import com.galberen.genindustry_bees.util.labwareHelper;
+import com.galberen.genindustry_bees.*;
+import com.galberen.genindustry_bees.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.wrapper.InvWrapper;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.items.*;
+import net.minecraftforge.items.wrapper.*;
 
-/** Slots: 0 a bee, 1 the machine's second input, 2 labware, 3 the output; one upgrade slot besides. */
+/** Slots: 0 a bee, 1 the second input, 2 labware, 3 the output; and one upgrade slot. */
 public abstract class geneMachineBlockEntity extends BlockEntity implements MenuProvider {
 	protected final SimpleContainer items = new SimpleContainer(4);
 	private final SimpleContainer upgrades = new SimpleContainer(1);

@@ -2,11 +2,11 @@ package com.galberen.genindustry_bees.block.entity;
 
 import com.galberen.genindustry_bees.item.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class geneticImprinterBlockEntity extends geneMachineBlockEntity {
 	public geneticImprinterBlockEntity(BlockPos pos, BlockState state) {

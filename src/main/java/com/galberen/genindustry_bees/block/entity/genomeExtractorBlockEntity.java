@@ -4,11 +4,11 @@ import com.galberen.genindustry_bees.item.*;
 
 import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class genomeExtractorBlockEntity extends geneMachineBlockEntity {
 	public genomeExtractorBlockEntity(BlockPos pos, BlockState state) {

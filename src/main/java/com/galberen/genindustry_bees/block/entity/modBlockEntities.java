@@ -1,11 +1,11 @@
 package com.galberen.genindustry_bees.block.entity;
 
-import com.galberen.genindustry_bees.genindustryBees;
-import com.galberen.genindustry_bees.block.modBlocks;
+import com.galberen.genindustry_bees.*;
+import com.galberen.genindustry_bees.block.*;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.registries.*;
 
 public class modBlockEntities {
