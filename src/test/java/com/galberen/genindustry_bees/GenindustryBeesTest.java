@@ -102,6 +102,8 @@ class GenindustryBeesTest {
 		assertEquals("{a={}}", recipe.m_5874_(() -> grid, null).m_41783_() + "");
 		grid.add(sample);
 		assertFalse(recipe.m_5818_(() -> grid, level));
+		grid.set(2, labware);
+		assertFalse(recipe.m_5818_(() -> grid, level));
 	}
 
 	@Test

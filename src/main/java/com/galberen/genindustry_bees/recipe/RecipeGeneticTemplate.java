@@ -35,6 +35,8 @@ public class RecipeGeneticTemplate extends CustomRecipe {
 				if (templateFound)
 					return false;
 				templateFound = true;
+			} else if (!stack.m_41619_()) {
+				return false;
 			}
 		}
 
