@@ -6,7 +6,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.CraftingContainer;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.CraftingBookCategory;
 import net.minecraft.world.item.crafting.CustomRecipe;
@@ -48,9 +47,9 @@ public class RecipeGeneticTemplate extends CustomRecipe {
 		CompoundTag sample = null;
 		// If more than one sample appears, the last one with a tag is used.
 		for (ItemStack stack : container.m_280657_()) {
-			if (stack.m_150930_((Item) modItems.GENE_SAMPLE.get()) && stack.m_41782_()) {
+			if (stack.m_150930_(modItems.GENE_SAMPLE.get()) && stack.m_41782_()) {
 				sample = stack.m_41783_();
-			} else if (stack.m_150930_((Item) modItems.GENETIC_TEMPLATE.get())) {
+			} else if (stack.m_150930_(modItems.GENETIC_TEMPLATE.get())) {
 				template = stack;
 			}
 		}
@@ -77,14 +76,13 @@ public class RecipeGeneticTemplate extends CustomRecipe {
 
 	@Override
 	public boolean m_5818_(CraftingContainer container, Level level) {
-		return this.matches((CraftingContainer) container, level);
+		return this.matches(container, level);
 
 	}
 
 	@Override
 	public ItemStack m_5874_(CraftingContainer container, RegistryAccess access) {
-		CraftingContainer container2 = (CraftingContainer) container;
-		return this.assemble(container2, access);
+		return this.assemble(container, access);
 	}
 
 }
