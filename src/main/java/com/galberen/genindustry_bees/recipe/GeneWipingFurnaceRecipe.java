@@ -24,7 +24,7 @@ public class GeneWipingFurnaceRecipe extends SmeltingRecipe {
 	public GeneWipingFurnaceRecipe(ResourceLocation pID, ItemStack pResult, int pCookTime) {
         // The result stack doubles as the ingredient, so the recipe turns an item back into
         // itself. The group is empty and the experience is 0.1.
-        super(pID, "", CookingBookCategory.MISC, Ingredient.m_43927_(new ItemStack[] { pResult }), pResult, 0.1F, pCookTime);
+        super(pID, "", CookingBookCategory.MISC, Ingredient.m_43927_(pResult), pResult, 0.1F, pCookTime);
     }
 	
 	@Override
