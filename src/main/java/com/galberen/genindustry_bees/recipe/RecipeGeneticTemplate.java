@@ -14,8 +14,8 @@ import net.minecraft.world.level.Level;
 
 public class RecipeGeneticTemplate extends CustomRecipe {
 
-	public RecipeGeneticTemplate(ResourceLocation pID, CraftingBookCategory pCatagory) {
-		super(pID, pCatagory);
+	public RecipeGeneticTemplate(ResourceLocation pID, CraftingBookCategory pCategory) {
+		super(pID, pCategory);
 		
 		
 	}
