@@ -23,8 +23,9 @@ public class geneticImprinterBlockEntity extends geneMachineBlockEntity {
 		CompoundTag template = items.m_8020_(1).m_41783_();
 		ItemStack bee = items.m_8020_(0).m_255036_(1);
 		items.m_8020_(0).m_41774_(1);
+		CompoundTag beeGenome = bee.m_41737_("genome");
 		for (String gene : template.m_128431_()) {
-			bee.m_41737_("genome").m_128365_(gene, template.m_128469_(gene).m_6426_());
+			beeGenome.m_128365_(gene, template.m_128469_(gene).m_6426_());
 		}
 		items.m_6836_(3, bee);
 	}
